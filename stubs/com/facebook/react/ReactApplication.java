@@ -1,0 +1,7 @@
+// Stand-in.
+package com.facebook.react;
+
+public interface ReactApplication
+{
+    ReactNativeHost getReactNativeHost();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.facebook.react;
+
+public interface ReactPackage
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader
+{
+    public static void init(Context context, boolean exopackage) {
+    }
+}

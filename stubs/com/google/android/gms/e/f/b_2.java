@@ -1,0 +1,6 @@
+// Stand-in.
+package com.google.android.gms.e.f;
+
+public class b_2
+{
+}

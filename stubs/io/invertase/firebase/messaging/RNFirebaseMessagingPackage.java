@@ -1,0 +1,6 @@
+// Stand-in.
+package io.invertase.firebase.messaging;
+
+public class RNFirebaseMessagingPackage implements com.facebook.react.ReactPackage
+{
+}
