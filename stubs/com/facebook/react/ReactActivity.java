@@ -1,4 +1,4 @@
-// Stand-in: the title names what React Native would run.
+// Stand-in.
 package com.facebook.react;
 
 import android.app.Activity;

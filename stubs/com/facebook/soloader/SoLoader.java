@@ -1,10 +1,8 @@
 // Stand-in.
 package com.facebook.soloader;
 
-import android.content.Context;
-
 public class SoLoader
 {
-    public static void init(Context context, boolean exopackage) {
+    public static void init(android.content.Context context, boolean exopackage) {
     }
 }
