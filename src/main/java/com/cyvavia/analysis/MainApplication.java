@@ -36,10 +36,10 @@ public class MainApplication extends Application implements ReactApplication
         
         @Override
         protected List<ReactPackage> getPackages() {
-            return Arrays.asList(new ReactPackage[]{new b_2(), new RNFirebasePackage(), new a_2(), new y(),
+            return Arrays.asList(new b_2(), new RNFirebasePackage(), new a_2(), new y(),
                     new com.babisoft.ReactNativeLocalization.a_2(), new com.BV.LinearGradient.a_2(),
                     new com.learnium.RNDeviceInfo.a_2(), new com.gantix.JailMonkey.a_2(),
-                    new RNFirebaseMessagingPackage(), new RNFirebaseNotificationsPackage()});
+                    new RNFirebaseMessagingPackage(), new RNFirebaseNotificationsPackage());
         }
     };
     
