@@ -12,6 +12,6 @@ public abstract class ReactActivity extends Activity
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         ReactNativeHost host = ((ReactApplication) getApplication()).getReactNativeHost();
-        setTitle(getMainComponentName() + " " + host.h() + " " + host.k() + " " + host.getPackages().size());
+        setTitle(getMainComponentName() + " " + host.getJSMainModuleName() + " " + host.getUseDeveloperSupport() + " " + host.getPackages().size());
     }
 }

@@ -10,9 +10,9 @@ public abstract class ReactNativeHost
     protected ReactNativeHost(Application application) {
     }
 
-    protected abstract String h();
+    protected abstract String getJSMainModuleName();
 
-    public abstract boolean k();
+    public abstract boolean getUseDeveloperSupport();
 
     protected abstract List<ReactPackage> getPackages();
 }

@@ -25,12 +25,12 @@ public class MainApplication extends Application implements ReactApplication
      */
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
         @Override
-        protected String h() {
+        protected String getJSMainModuleName() {
             return "index";
         }
         
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
             return false;
         }
         
